@@ -15,8 +15,7 @@ public class OutlineTest {
     @Test
     public void wrappersReachThePlatform() {
         android.media.ImageReader reader = m(4, 3).build();
-        assertEquals(4, reader.getWidth());
-        assertEquals(3, reader.getHeight());
+        assertEquals("4x3", reader.getWidth() + "x" + reader.getHeight());
         FlutterActivity activity = Robolectric.setupActivity(FlutterActivity.class);
         assertNotNull(m(activity));
         ClassLoader parent = getClass().getClassLoader();

@@ -15,8 +15,8 @@ import javax.net.ssl.SNIHostName;
  * keep it behind their own version checks.
  */
 public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static /* synthetic */ OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
@@ -26,8 +26,8 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * Loads classes from the given path before asking the parent loader.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String path, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(path, classLoader);
     }
 
     public static /* synthetic */ void m() {
@@ -36,15 +36,15 @@ public final /* synthetic */ class Internal$$ExternalSyntheticApiModelOutline0 {
     /**
      * Throws IllegalArgumentException when the string is not a valid host name.
      */
-    public static /* synthetic */ SNIHostName m(String str) {
-        return new SNIHostName(str);
+    public static /* synthetic */ SNIHostName m(String host) {
+        return new SNIHostName(host);
     }
 
     /**
      * The value must be one of the View autofill importance constants.
      */
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$1() {
